@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aq;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;
@@ -32,7 +32,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Streaming;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * Retrofit service declaration. Every call is a POST to the same relative path "medbox", resolved
@@ -45,33 +45,33 @@ public interface BbsApi {
     //按状态获取板块列表
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=pindao/get_kind_by_kstatus")
-    g_2<MoveChannelApi> getChannelsByStatus(@Field("k_status") int k_status,
+    Observable<MoveChannelApi> getChannelsByStatus(@Field("k_status") int k_status,
                                             @Field("app_kind") String app_kind,
                                             @Field("kind_id") String kind_id);
     //上传单个文件
     @Multipart
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=upload/files")
-    g_2<UploadFileResult> uploadFile(@Part ai.b_2 file,
-                                     @Part("app_kind") aq app_kind,
-                                     @Part("uid") aq uid,
-                                     @Part("file_name") aq file_name,
-                                     @Part("file_md5") aq file_md5);
+    Observable<UploadFileResult> uploadFile(@Part MultipartBody.Part file,
+                                     @Part("app_kind") RequestBody app_kind,
+                                     @Part("uid") RequestBody uid,
+                                     @Part("file_name") RequestBody file_name,
+                                     @Part("file_md5") RequestBody file_md5);
 
     //获取签名
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=upload/get_signa")
-    g_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     //是否允许创建板块
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=pindao/get_create_kind_limit")
-    g_2<NetRequestResult> getCreateChannelLimit(@Field("app_kind") String app_kind,
+    Observable<NetRequestResult> getCreateChannelLimit(@Field("app_kind") String app_kind,
                                                 @Field("k_status") int k_status);
 
     //获取回帖列表
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/post_replys")
-    g_2<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id,
                                                       @Field("begin") int begin,
                                                       @Field("len") int len);
 
@@ -83,7 +83,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/del_post")
-    g_2<NetRequestResult> deletePost(@Field("post_id") String post_id,
+    Observable<NetRequestResult> deletePost(@Field("post_id") String post_id,
                                      @Field("uid") String uid);
 
 
@@ -93,14 +93,14 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/get_user_acts")
-    g_2<UserActResult> getUserActs(@Field("post_id") String post_id,
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id,
                                    @Field("uid") String uid,
                                    @Field("act_kind") int act_kind);
 
     //删除屏蔽帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<NetRequestResult> deleteBbsAct(@Field("post_id") String id,
+    Observable<NetRequestResult> deleteBbsAct(@Field("post_id") String id,
                                        @Field("uid") String uid,
                                        @Field("op") int op,
                                        @Field("act_kind") int act_kind);
@@ -109,7 +109,7 @@ public interface BbsApi {
     //推介/解除推介
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_recommend_and_set")
-    g_2<NetRequestResult> setTopPostRecommend(@Field("post_id") String id,
+    Observable<NetRequestResult> setTopPostRecommend(@Field("post_id") String id,
                                               @Field("uid") String uid,
                                               @Field("type") int type,
                                               @Field("top_flag") int top_flag,
@@ -125,7 +125,7 @@ public interface BbsApi {
     //(取消)置顶帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_sort")
-    g_2<NetRequestResult> setTopPostSort(@Field("post_id") String id,
+    Observable<NetRequestResult> setTopPostSort(@Field("post_id") String id,
                                          @Field("uid") String uid,
                                          @Field("type") int type,
                                          @Field("op") String op,
@@ -140,7 +140,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_praise_del")
-    g_2<NetRequestResult> deletePraise(@Field("support_id") String support_id,
+    Observable<NetRequestResult> deletePraise(@Field("support_id") String support_id,
                                        @Field("be_praised_uid") String be_praised_uid,
                                        @Field("praise_uid") String praise_uid,
                                        @Field("praise_kind") int praise_kind);
@@ -148,7 +148,7 @@ public interface BbsApi {
     //屏蔽帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_add")
-    g_2<NetRequestResult> addBbsAct(@Field("post_id") String id,
+    Observable<NetRequestResult> addBbsAct(@Field("post_id") String id,
                                     @Field("uid") String uid,
                                     @Field("owner_uid") String owner_uid,
                                     @Field("op") int op,
@@ -158,7 +158,7 @@ public interface BbsApi {
     //点赞
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_praise_add")
-    g_2<NetRequestResult> addPraise(@Field("support_id") String support_id,
+    Observable<NetRequestResult> addPraise(@Field("support_id") String support_id,
                                     @Field("be_praised_uid") String be_praised_uid,
                                     @Field("praise_uid") String praise_uid,
                                     @Field("praise_kind") int praise_kind,
@@ -174,7 +174,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kind_post_set_temp")
-    g_2<NetRequestResult> setTempPostInKind(@Field("app_kind") String app_kind,
+    Observable<NetRequestResult> setTempPostInKind(@Field("app_kind") String app_kind,
                                             @Field("uid") String uid,
                                             @Field("kind_id") String kind_id,
                                             @Field("post_id") String post_id);
@@ -187,7 +187,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=c/share_post")
-    g_2<LevelPointsResultApi> sharePost(@Field("uid") String uid,
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid,
                                         @Field("app_kind") String app_kind,
                                         @Field("kind_id") String kind_id,
                                         @Field("post_id") String post_id,
@@ -200,7 +200,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=pindao/new_create_huashuo_pd")
-    g_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind,
                                            @Field("uid") String uid,
                                            @Field("name") String name,
                                            @Field("desc") String desc,
@@ -220,7 +220,7 @@ public interface BbsApi {
     //回复帖子/积分
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ReplyPostResult> newReplyPlus(@Field("post_id") String post_id,
+    Observable<ReplyPostResult> newReplyPlus(@Field("post_id") String post_id,
                                       @Field("content") String content,
                                       @Field("uid") String uid,
                                       @Field("xid") String xid,
@@ -233,7 +233,7 @@ public interface BbsApi {
     //回复评论/带积分
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/post_sub_reply")
-    g_2<ReplyCommentResult> addSubReply(@Field("reply_id") String reply_id,
+    Observable<ReplyCommentResult> addSubReply(@Field("reply_id") String reply_id,
                                         @Field("content") String content,
                                         @Field("uid") String uid,
                                         @Field("gps_lng") String gps_lng,
@@ -246,7 +246,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/edit_post_plus")
-    g_2<PublicPostResult> editPost(@Field("user_id") String user_id,
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id,
                                    @Field("uid") String uid,
                                    @Field("subject") String subject,
                                    @Field("content") String content,
@@ -264,7 +264,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/new_post_plus")
-    g_2<PublicPostResult> newPost(@Field("uid") String uid,
+    Observable<PublicPostResult> newPost(@Field("uid") String uid,
                                   @Field("subject") String subject,
                                   @Field("content") String content,
                                   @Field("kind_id") String kind_id,
@@ -286,7 +286,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=pindao/edit_huashuo_pd")
-    g_2<NetRequestResult> editChannel(@Field("id") String id,
+    Observable<NetRequestResult> editChannel(@Field("id") String id,
                                       @Field("uid") String uid,
                                       @Field("name") String name,
                                       @Field("desc") String desc,
@@ -308,7 +308,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/post_info2")
-    g_2<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id,
+    Observable<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id,
                                         @Field("uid") String uid,
                                         @Field("need_pm") boolean need_pm,
                                         @Field("begin") int begin,
@@ -322,12 +322,12 @@ public interface BbsApi {
     //获取模板板块发帖内容
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kind_post_temp")
-    g_2<TemplateContentResult> getTemplateContent(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getTemplateContent(@Field("kind_id") String kind_id);
 
     //获取最近回帖
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/post_last_replys")
-    g_2<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id,
                                                       @Field("begin") int begin,
                                                       @Field("len") int len);
 
@@ -337,13 +337,13 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/del_reply")
-    g_2<NetRequestResult> deleteReply(@Field("reply_id") String reply_id,
+    Observable<NetRequestResult> deleteReply(@Field("reply_id") String reply_id,
                                       @Field("uid") String uid);
 
     //取消推荐帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_cancel")
-    g_2<NetRequestResult> cancelHotPost(@Field("hot_id") String hot_id,
+    Observable<NetRequestResult> cancelHotPost(@Field("hot_id") String hot_id,
                                         @Field("uid") String uid,
                                         @Field("hot_kind") int hot_kind);
 
@@ -351,7 +351,7 @@ public interface BbsApi {
     //移动板块帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/post_move")
-    g_2<ResultApi> movePost(@Field("post_id") String post_id,
+    Observable<ResultApi> movePost(@Field("post_id") String post_id,
                             @Field("old_kind_id") String old_kind_id,
                             @Field("app_kind") String app_kind,
                             @Field("new_kind_id") String new_kind_id);
@@ -361,26 +361,26 @@ public interface BbsApi {
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=sns/get_audio")
     @Streaming
-    g_2<aw> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
 
     //获取打赏明细
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/post_pay_list")
-    g_2<PayHistory> getPayHistory(@Field("post_id") String post_id,
+    Observable<PayHistory> getPayHistory(@Field("post_id") String post_id,
                                   @Field("begin") int begin,
                                   @Field("plen") int plen);
 
     //分享帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=post_wap/share_post")
-    g_2<SharePostApi> sharePostWap(@Field("app_kind") String app_kind,
+    Observable<SharePostApi> sharePostWap(@Field("app_kind") String app_kind,
                                     @Field("post_id") String post_id);
 
     //移除推介
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_cancel")
-    g_2<NetRequestResult> cancelTopPost(@Field("post_id") String post_id,
+    Observable<NetRequestResult> cancelTopPost(@Field("post_id") String post_id,
                                         @Field("uid") String uid,
                                         @Field("type") int type);
 
@@ -388,13 +388,13 @@ public interface BbsApi {
     //获取频道详情
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/get_bbs_info")
-    g_2<EditChannelInfoResult> getBbsInfo(@Field("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Field("id") String id);
 
     //设置帖子属性
 
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_post_set_flag")
-    g_2<ResultApi> setPostFlag(@Field("uid") String uid,
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid,
                                @Field("post_id") String post_id,
                                @Field("flag") int flag);
 
@@ -402,7 +402,7 @@ public interface BbsApi {
 
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_post_clear_flag")
-    g_2<ResultApi> clearPostFlag(@Field("uid") String uid,
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid,
                                  @Field("post_id") String post_id,
                                  @Field("flag") int flag);
 

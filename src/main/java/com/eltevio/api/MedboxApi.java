@@ -1,6 +1,6 @@
 package com.eltevio.api;
 
-import b.ai;
+import okhttp3.MultipartBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AuthInfoApi;
@@ -58,7 +58,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * Medbox后台接口
@@ -79,7 +79,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsCodeV2(@Field("key") String key);
+    Observable<ResultApi> sendSmsCodeV2(@Field("key") String key);
 
     /**
      * pindao/user_pindaolist: 获取用户频道列表
@@ -90,7 +90,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * lbbs/around_bbs_post: 获取板块中的周边帖子
@@ -102,7 +102,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/around_bbs_post")
-    g_2<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 查找好友
@@ -114,7 +114,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/search_users")
-    g_2<SearchFriendApi> searchUsersWithAppKind(@Field("key") String key, @Field("begin") int begin,
+    Observable<SearchFriendApi> searchUsersWithAppKind(@Field("key") String key, @Field("begin") int begin,
                                                 @Field("len") int len,
                                                 @Field("app_kind") String app_kind);
 
@@ -127,7 +127,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind,
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind,
                             @Field("index") int index,
                             @Field("size") int size,
                             @Field("need_imgs") String need_imgs,
@@ -143,7 +143,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                            @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
@@ -158,7 +158,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid") String uid,
+    Observable<ActsApi> getBbsActs(@Field("uid") String uid,
                             @Field("op") int op,
                             @Field("act_kind") String act_kind,
                             @Field("index") int index,
@@ -179,7 +179,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
                                               @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                               @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
@@ -201,7 +201,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsWithImages(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsWithImages(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
                                                   @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                                   @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                                   @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs, @Field("addr") String addr);
@@ -212,7 +212,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/is_registed")
-    g_2<ResultApi> checkPhoneRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkPhoneRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 发送好友请求
@@ -224,7 +224,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/make_friend_req")
-    g_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
 
     /**
      * lbbs/new_class_api: 获取频道本频道内的帖子
@@ -237,7 +237,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getClassPostList(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> getClassPostList(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * lbbs.bbs_tag_post2:获取最近发表带标签的活动通知帖子列表
@@ -252,7 +252,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getTagPosts(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
+    Observable<PostsCollectionApi> getTagPosts(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
                                         @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen,
                                         @Field("need_flag") boolean need_flag);
 
@@ -266,7 +266,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app, @Field("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app, @Field("imei") String imei);
 
     /**
      * 获取我的认证信息
@@ -280,7 +280,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 发送手机号验证码
@@ -296,7 +296,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sms/send_c_sms")
-    g_2<ResultApi> sendSmsCode(@Field("phone") String phone, @Field("ibg_kind") String m, @Field("type") String type, @Field("s_secret_key") String source_key);
+    Observable<ResultApi> sendSmsCode(@Field("phone") String phone, @Field("ibg_kind") String m, @Field("type") String type, @Field("s_secret_key") String source_key);
 
     /**
      * lbbs/bbs_index_mems2,  获取板块的最新会员列表
@@ -311,7 +311,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getSectionMembers(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> getSectionMembers(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                           @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -328,7 +328,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid,
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid,
                                          @Field("gps_lng") String gps_lng,
                                          @Field("gps_lat") String gps_lat,
                                          @Field("addr") String addr,
@@ -349,7 +349,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/app_user_shutup")
-    g_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid,
                                  @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     /**
@@ -368,7 +368,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/send_msg")
-    g_2<ChatMsg> sendChatMessage(@Field("uid") String uid,
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid,
                                  @Field("to_uid") String to_uid,
                                  @Field("msg") String msg,
                                  @Field("xid") String xid,
@@ -390,7 +390,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/reback_user_pwd")
-    g_2<ResultApi> resetUserPassword(@Field("phone") String user, @Field("is_self") String is_self,
+    Observable<ResultApi> resetUserPassword(@Field("phone") String user, @Field("is_self") String is_self,
                                      @Field("new_pwd") String new_pwd,
                                      @Field("app_kind") String app_kind, @Field("sms_code") String code);
 
@@ -407,7 +407,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/new_reply_plus")
-    g_2<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
+    Observable<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
                                @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
@@ -428,7 +428,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind,
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind,
                                  @Field("imei") String imei,
                                  @Field("imsi") String imsi,
                                  @Field("serial_num") String serialnum,
@@ -454,7 +454,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name,
                             @Field("qq") String qq,
                             @Field("phone") String phone, @Field("email") String email,
                             @Field("home_addr") String home_addr, @Field("desc") String desc);
@@ -471,7 +471,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind,
+    Observable<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind,
                                            @Field("need_img") boolean need_img,
                                            @Field("need_imgs") boolean need_imgs,
                                            @Field("need_whs") boolean need_whs,
@@ -486,7 +486,7 @@ public interface MedboxApi {
      */
     @Multipart
     @POST(SECRET_KEY + "&action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 上传图片
@@ -495,7 +495,7 @@ public interface MedboxApi {
      */
     @Multipart
     @POST(SECRET_KEY + "&action=comm/comm_up_img&app_kind=APP_KIND_PLACEHOLDER")
-    g_2<CommUpImgApi> uploadCommImage(@Part ai.b_2 file);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
     /**
      * 用户自动登录接口
@@ -505,7 +505,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginAppAuto(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppAuto(@Field("key") String key);
 
     /**
      * 获取对应用户的feed流
@@ -516,7 +516,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * lbbs/new_bbs_posts2: 获取本板块的最新信息列表
@@ -536,7 +536,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                              @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                              @Field("need_whs") String need_whs);
 
@@ -555,7 +555,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind,
                                         @Field("day") int day,
                                         @Field("flag") String flag,
                                         @Field("begin") int begin,
@@ -574,7 +574,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String udid,
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid,
                                      @Field("safe_md5") String safe_md5);
 
     /**
@@ -587,7 +587,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid,
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid,
                                            @Field("mf_id") String mf_id,
                                            @Field("check") int check);
 
@@ -602,7 +602,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/get_msgs")
-    g_2<ChatRecord> getChatMessages(@Field("uid") String uid,
+    Observable<ChatRecord> getChatMessages(@Field("uid") String uid,
                                     @Field("to_uid") String to_uid,
                                     @Field("begin") int begin,
                                     @Field("plen") int plen);
@@ -617,7 +617,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * lbbs/bbs_info: 获取版块的名称与基本信息
@@ -630,7 +630,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_info")
-    g_2<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * lbbs/bbs_index_visitors: 获取板块的到访人列表
@@ -645,7 +645,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getSectionVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> getSectionVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                            @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -653,7 +653,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind,
                                    @Field("imei") String imei, @Field("mac") String mac);
 
     /**
@@ -668,7 +668,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=im_push/post_im_push")
-    g_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content,
                               @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
@@ -678,7 +678,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/regist_auto_new")
-    g_2<LoginAutoApi> registerAutoNew(@Field("key") String key);
+    Observable<LoginAutoApi> registerAutoNew(@Field("key") String key);
 
     /**
      * c.user_feeds_me: 直接获取自己发表或回复的所有时间流列表
@@ -689,7 +689,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/user_feeds_me")
-    g_2<TrendsInfo> getMyFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getMyFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * lbbs/hot_bbs_posts2: 获取热门板块的新帖子列表
@@ -703,7 +703,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                            @Field("need_whs") String need_whs);
 
@@ -716,7 +716,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST("http://cf.currency-host.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String type);
 
     /**
      * 获取系统消息 sys_info/user_sys_info_list:
@@ -729,7 +729,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * pindao/pd_manager_del: 删除某个频道的管理员
@@ -741,7 +741,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=pindao/pd_manager_del")
-    g_2<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * lbbs/post_visitors: 获取帖子的到访人列表
@@ -756,7 +756,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id, @Field("gps_lng") String gps_lng,
                                         @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
@@ -771,7 +771,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid,
+    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid,
                                            @Field("to_uid") String to_uid,
                                            @Field("gps_lng") String gps_lng,
                                            @Field("gps_lat") String gps_lat,
@@ -784,7 +784,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/app_main_img_post")
-    g_2<HomeImgsApi> getMainImages(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getMainImages(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取好友的feed流
@@ -795,7 +795,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取板块的精华帖，默认按最新回复时间排序
@@ -810,7 +810,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/hot_and_good_bbs_posts")
-    g_2<PostsCollectionApi> getHotAndGoodPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotAndGoodPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                                @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                                @Field("need_whs") String need_whs);
 
@@ -823,7 +823,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
 
 
     /**
@@ -837,7 +837,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                      @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -850,7 +850,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/mod_user_pwd")
-    g_2<ResultApi> changeUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> changeUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * sns/get_visitors: 获取最近的访客列表
@@ -864,7 +864,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid,
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid,
                                     @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                     @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
@@ -881,7 +881,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/mod_user_info")
-    g_2<ResultApi> updateUserInfo(@Field("phone") String phone, @Field("name") String name,
+    Observable<ResultApi> updateUserInfo(@Field("phone") String phone, @Field("name") String name,
                                   @Field("phone_uid") String phone_uid,
                                   @Field("code") String code, @Field("app_kind") String app_kind);
 
@@ -892,7 +892,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
 
     /**
      * 获取用户的所有聊天记录
@@ -903,7 +903,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * lbbs/new_bbs_posts2_img: 获取本板块的最新信息列表，带图片的帖子
@@ -922,7 +922,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPostsWithImages(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPostsWithImages(@Field("id") String id, @Field("begin") int begin,
                                                      @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                                      @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
@@ -935,7 +935,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
 
     /**
      * lbbs/bbs_kinds_query2: 按字符串返回与本字符串相关的内容(并且已经按频道级别排序，app下级频道在前，后台频道在后)
@@ -948,7 +948,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
                                       @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -961,7 +961,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=pindao/pd_manager_set")
-    g_2<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * lbbs/auth_post: 审核认证帖子
@@ -976,7 +976,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,
                             @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
@@ -987,7 +987,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowKinds(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKinds(@Field("uid") String uid);
 
     /**
      * c.user_reply_aware: 获取回复关注的帖子
@@ -999,7 +999,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/user_reply_aware")
-    g_2<TrendsInfo> getReplyAwareFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getReplyAwareFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * lbbs/hot_bbs_posts2_img: 获取板块的热门帖子列表，带图片，默认按最新回复时间排序
@@ -1014,7 +1014,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPostsWithImages(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPostsWithImages(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                                      @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                                      @Field("need_whs") String need_whs);
 
@@ -1026,7 +1026,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * lbbs/bbs_auth_notice_post: 获取板块的认证通告列表
@@ -1039,7 +1039,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * app/app_shutup_cancel: 取消禁言app用户
@@ -1051,7 +1051,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
      * sms/send_c_sms: 发送手机验证短信
@@ -1068,7 +1068,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendSmsCodeWithSource(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String source_key, @Field("from") String from);
+    Observable<WithdrawSMSCodeApi> sendSmsCodeWithSource(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String source_key, @Field("from") String from);
 
 
     /**
@@ -1079,7 +1079,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getRecommendChannels(@Field("s_ibg_kind") String app_kind);
+    Observable<NativePinDaoListApi> getRecommendChannels(@Field("s_ibg_kind") String app_kind);
 
     /**
      * c/user_praise_aware: 获取点赞相关的时间流列表
@@ -1091,7 +1091,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/user_praise_aware")
-    g_2<TrendsInfo> getPraiseFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getPraiseFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * POST 访问url
@@ -1102,7 +1102,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST
-    g_2<TipsApi> postToUrl(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> postToUrl(@Url String url, @Field("ver") String ver);
 
     /**
      * 删除自己的活动帖子
@@ -1115,7 +1115,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
                                 @Field("uid") String uid,
                                 @Field("op") int op,
                                 @Field("act_kind") int act_kind);
@@ -1130,7 +1130,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/telephony_import")
-    g_2<ResultApi> importTelephoneContacts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
+    Observable<ResultApi> importTelephoneContacts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /**
      * app/app_info: 获取app的相关信息
@@ -1140,7 +1140,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取回复、好评或差评以及自已发帖子的相关所有feed流
@@ -1152,7 +1152,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/user_feeds_src")
-    g_2<TrendsInfo> getSourceFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getSourceFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
 
     /**
@@ -1164,7 +1164,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/save_tx_imgid")
-    g_2<ResultApi> saveImageId(@Field("uid") String uid, @Field("img_id") String img_log);
+    Observable<ResultApi> saveImageId(@Field("uid") String uid, @Field("img_id") String img_log);
 
     /**
      * 根据标题搜索专栏
@@ -1176,7 +1176,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1189,7 +1189,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 获取用户频道列表-包含观注的频道
@@ -1198,7 +1198,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserChannelListV2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserChannelListV2(@Field("uid") String uid);
 
     /**
      * 通过专栏获取指定的认证大V
@@ -1209,7 +1209,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthChannels(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthenticationApi> getAuthChannels(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Fetches all status entries for one user from comm/user_status_all and maps them into a
@@ -1217,7 +1217,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 搜索专栏下的帖子（需要权限访问）
@@ -1229,7 +1229,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * app/app_set_manager: 设置app管理员接口
@@ -1241,7 +1241,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/app_set_manager")
-    g_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * pindao/get_interest_kind: 获取离用户最近的前10种板块
@@ -1251,7 +1251,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * sns/good_friends: 获取常联系人(为平台最常联系的6个人)
@@ -1262,7 +1262,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * app/update_app_count: 上报app的访问统计情况
@@ -1273,7 +1273,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/update_app_count")
-    g_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * app/app_del_manager: 删除app管理员接口
@@ -1285,7 +1285,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/app_del_manager")
-    g_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * circle/query_card: 查询是否已经存在个人名片
@@ -1295,7 +1295,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=circle/query_card")
-    g_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * sns/net_friends: 获取手机移动互联网的电话本朋友（微信、qq等APP的好友）
@@ -1306,7 +1306,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/net_friends")
-    g_2<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * POST 访问url
@@ -1317,7 +1317,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST
-    g_2<WithdrawSMSCodeApi> postDataToUrl(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postDataToUrl(@Url String url, @Field("data") String data);
 
     /**
      * c/user_pm: 用户发帖量统计
@@ -1326,7 +1326,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=c/user_pm")
-    g_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
 
     /**
@@ -1338,7 +1338,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/unkown_friends")
-    g_2<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * app/app_search: 财经APP-根据股票或者外汇代码获取相关信息
@@ -1349,14 +1349,14 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=app/app_search")
-    g_2<SearchApi> searchApps(@Field("ibg_kind") String app_kind, @Field("title") String title);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String app_kind, @Field("title") String title);
 
     /**
      * sns/get_user_credit:获取个人积分信息（分数、帖子、回复、圈子、加精数)
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/get_user_credit")
-    g_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * sns/get_mkf_reqs: 获取发起请求的好友
@@ -1367,14 +1367,14 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getFriendRequests(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * sns/del_friend: 删除联系人
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/del_friend")
-    g_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * sns/get_user_mission: 获取任务
@@ -1383,7 +1383,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/get_user_mission")
-    g_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * sns/search_users: 查找好友
@@ -1394,7 +1394,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/search_users")
-    g_2<SectionMemsApi> searchUsersByKeyword(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersByKeyword(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * Reads the push count from im_push/app_push_count. The request carries only the app kind and
@@ -1402,5 +1402,5 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=im_push/app_push_count")
-    g_2<PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
 }

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.content;
+
+import com.eltevio.dgc.entity.PostInfo;
+
+/** A reply whose data is one PostInfo record. */
+public class TemplateContentResult extends CommonResult<PostInfo> {
+}

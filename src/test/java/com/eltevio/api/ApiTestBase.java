@@ -2,38 +2,28 @@ package com.eltevio.api;
 
 import static org.junit.Assert.assertEquals;
 
+import com.eltevio.api.example.ApiExample;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 import rx.Observable;
 
-/** Shared by the tests: MockWebServer as the backend, both interfaces built on it, and the request taken back. */
+/** Shared by the tests: MockWebServer as the backend, both interfaces built on it as the example builds them, and the request taken back. */
 public abstract class ApiTestBase {
 
     @Rule
     public final MockWebServer server = new MockWebServer();
 
     protected BbsApi bbs() {
-        return retrofit().create(BbsApi.class);
+        return ApiExample.retrofit(server.url("/").toString()).create(BbsApi.class);
     }
 
     protected MedboxApi medbox() {
-        return retrofit().create(MedboxApi.class);
-    }
-
-    private Retrofit retrofit() {
-        return new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .build();
+        return ApiExample.retrofit(server.url("/").toString()).create(MedboxApi.class);
     }
 
     /** Enqueues a done reply whose data is the given JSON. */

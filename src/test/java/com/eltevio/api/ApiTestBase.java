@@ -26,9 +26,9 @@ public abstract class ApiTestBase {
         return ApiExample.retrofit(server.url("/").toString()).create(MedboxApi.class);
     }
 
-    /** Enqueues a done reply whose data is the given JSON. */
+    /** Enqueues a done reply whose data is the given JSON, written with ' for ". */
     protected void reply(String data) {
-        server.enqueue(new MockResponse().setBody("{\"result\":1,\"msg\":\"ok\",\"count\":9,\"data\":" + data + "}"));
+        server.enqueue(new MockResponse().setBody(("{'result':1,'msg':'ok','count':9,'data':" + data + "}").replace('\'', '"')));
     }
 
     /** Makes the call and hands back its one value. */

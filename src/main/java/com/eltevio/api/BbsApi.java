@@ -100,7 +100,7 @@ public interface BbsApi {
     //删除屏蔽帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    Observable<NetRequestResult> deleteBbsAct(@Field("post_id") String id,
+    Observable<NetRequestResult> deleteBbsAct(@Field("post_id") String post_id,
                                        @Field("uid") String uid,
                                        @Field("op") int op,
                                        @Field("act_kind") int act_kind);
@@ -109,7 +109,7 @@ public interface BbsApi {
     //推介/解除推介
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_recommend_and_set")
-    Observable<NetRequestResult> setTopPostRecommend(@Field("post_id") String id,
+    Observable<NetRequestResult> setTopPostRecommend(@Field("post_id") String post_id,
                                               @Field("uid") String uid,
                                               @Field("type") int type,
                                               @Field("top_flag") int top_flag,
@@ -125,7 +125,7 @@ public interface BbsApi {
     //(取消)置顶帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_sort")
-    Observable<NetRequestResult> setTopPostSort(@Field("post_id") String id,
+    Observable<NetRequestResult> setTopPostSort(@Field("post_id") String post_id,
                                          @Field("uid") String uid,
                                          @Field("type") int type,
                                          @Field("op") String op,
@@ -148,7 +148,7 @@ public interface BbsApi {
     //屏蔽帖子
     @FormUrlEncoded
     @POST("medbox?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_add")
-    Observable<NetRequestResult> addBbsAct(@Field("post_id") String id,
+    Observable<NetRequestResult> addBbsAct(@Field("post_id") String post_id,
                                     @Field("uid") String uid,
                                     @Field("owner_uid") String owner_uid,
                                     @Field("op") int op,

@@ -286,7 +286,7 @@ public interface MedboxApi {
      * 发送手机号验证码
      *
      * @param phone      手机号
-     * @param m          app_kind
+     * @param app_kind   app_kind
      * @param type       验证码类型：
      *                   "0"使用短信模板(包括通知、注册、忘记密码使用模板)；
      *                   "1"语音类型；
@@ -296,7 +296,7 @@ public interface MedboxApi {
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sms/send_c_sms")
-    Observable<ResultApi> sendSmsCode(@Field("phone") String phone, @Field("ibg_kind") String m, @Field("type") String type, @Field("s_secret_key") String source_key);
+    Observable<ResultApi> sendSmsCode(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String source_key);
 
     /**
      * lbbs/bbs_index_mems2,  获取板块的最新会员列表
@@ -1159,12 +1159,12 @@ public interface MedboxApi {
      * 保存腾讯融云的头像信息
      *
      * @param uid     用户id
-     * @param img_log 腾讯图片id
+     * @param img_id  腾讯图片id
      * @return call
      */
     @FormUrlEncoded
     @POST(SECRET_KEY + "&action=sns/save_tx_imgid")
-    Observable<ResultApi> saveImageId(@Field("uid") String uid, @Field("img_id") String img_log);
+    Observable<ResultApi> saveImageId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * 根据标题搜索专栏
